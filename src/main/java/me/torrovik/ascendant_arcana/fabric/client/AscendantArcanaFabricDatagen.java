@@ -1,0 +1,8 @@
+package me.torrovik.ascendant_arcana.fabric.client;
+
+/**
+ * Holds no fields or methods, so loading it registers nothing.
+ */
+public class AscendantArcanaFabricDatagen {
+
+}
