@@ -1,0 +1,7 @@
+package me.torrovik.ascendant_arcana.api;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemEntryAccess {
+    Item ascendantArcana$getItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+    public LocalPlayer(ClientLevel level) {
+        super(level);
+    }
+}

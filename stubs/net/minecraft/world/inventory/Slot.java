@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+    private final int f_40217_;
+    public final Container f_40218_;
+    public Slot(Container container, int slot, int x, int y) {
+        f_40218_ = container;
+        f_40217_ = slot;
+    }
+    public boolean m_5857_(ItemStack stack) { return true; }
+    public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+    public boolean m_6657_() { return !m_7993_().m_41619_(); }
+    public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); m_6654_(); }
+    public void m_6654_() { f_40218_.m_6596_(); }
+    public int m_6641_() { return f_40218_.m_6893_(); }
+    public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+    public int m_150661_() { return f_40217_; }
+}

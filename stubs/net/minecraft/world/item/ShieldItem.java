@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+    public ShieldItem(Properties properties) {
+        super(properties);
+    }
+    @Override public int m_8105_(ItemStack stack) { return 72000; }
+}
