@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public final class class_1802 {
     public static final Item field_8529 = Items.f_42517_;

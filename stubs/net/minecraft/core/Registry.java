@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
     ResourceKey<? extends Registry<T>> m_123023_();
@@ -14,7 +12,6 @@ public interface Registry<T> extends Iterable<T> {
     Stream<T> m_123024_();
     @SuppressWarnings("rawtypes")
     HolderOwner m_255331_();
-    Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
     Holder.Reference<T> m_246971_(ResourceKey<T> key);
     Holder.Reference<T> m_203505_(ResourceKey<T> key, T value);
     Holder.Reference<T> m_203693_(T value);

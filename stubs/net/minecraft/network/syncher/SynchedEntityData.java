@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
@@ -11,7 +10,7 @@ public class SynchedEntityData {
     public SynchedEntityData(Entity entity) {
     }
     public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key.f_135010_(), value); }
+    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { m_135381_(key, value); }
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key.f_135010_(), value); }
     @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key.f_135010_()); }

@@ -6,12 +6,9 @@ public class MobEffectInstance {
     private int f_19503_;
     private final int f_19504_;
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-        this.f_19502_ = effect;
-        this.f_19503_ = duration;
-        this.f_19504_ = amplifier;
-    }
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-        this(effect, duration, amplifier, false, true, true);
+        f_19502_ = effect;
+        f_19503_ = duration;
+        f_19504_ = amplifier;
     }
     public MobEffect m_19544_() { return f_19502_; }
     public int m_19564_() { return f_19504_; }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }
+public enum MobCategory { MISC }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-    public AxeItem(Properties properties) {
-        super(properties);
-    }
+    public AxeItem(Properties properties) { super(properties); }
 }

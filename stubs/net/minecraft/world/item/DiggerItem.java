@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-    public DiggerItem(Properties properties) {
-        super(properties);
-    }
+    public DiggerItem(Properties properties) { super(properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(Properties properties) {
-        super(properties);
-    }
+    public SwordItem(Properties properties) { super(properties); }
 }

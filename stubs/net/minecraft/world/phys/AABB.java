@@ -4,12 +4,12 @@ package net.minecraft.world.phys;
 public class AABB {
     public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        this.f_82288_ = Math.min(x1, x2);
-        this.f_82289_ = Math.min(y1, y2);
-        this.f_82290_ = Math.min(z1, z2);
-        this.f_82291_ = Math.max(x1, x2);
-        this.f_82292_ = Math.max(y1, y2);
-        this.f_82293_ = Math.max(z1, z2);
+        f_82288_ = Math.min(x1, x2);
+        f_82289_ = Math.min(y1, y2);
+        f_82290_ = Math.min(z1, z2);
+        f_82291_ = Math.max(x1, x2);
+        f_82292_ = Math.max(y1, y2);
+        f_82293_ = Math.max(z1, z2);
     }
     public static AABB m_82333_(Vec3 v) { return new AABB(v.f_82479_, v.f_82480_, v.f_82481_, v.f_82479_ + 1, v.f_82480_ + 1, v.f_82481_ + 1); }
     public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }

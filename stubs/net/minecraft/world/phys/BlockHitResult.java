@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
     private final Direction f_82411_;
@@ -10,11 +9,11 @@ public class BlockHitResult extends HitResult {
     private final boolean f_82413_;
     public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean miss) {
         super(location);
-        this.f_82411_ = direction;
-        this.f_82412_ = pos;
-        this.f_82413_ = miss;
+        f_82411_ = direction;
+        f_82412_ = pos;
+        f_82413_ = miss;
     }
     public BlockPos m_82425_() { return f_82412_; }
     public Direction m_82434_() { return f_82411_; }
-    @Override public Type m_6662_() { return f_82413_ ? Type.MISS : Type.BLOCK; }
+    public Type m_6662_() { return f_82413_ ? Type.MISS : Type.BLOCK; }
 }

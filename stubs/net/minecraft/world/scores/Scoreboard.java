@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Scoreboard {
     private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();

@@ -1,74 +1,34 @@
 package me.torrovik.ascendant_arcana;
 
 import com.google.gson.Gson;
-
 import dev.architectury.networking.NetworkManager;
-
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import me.torrovik.ascendant_arcana.init.AArcanaAttributes;
-import me.torrovik.ascendant_arcana.init.AArcanaBlocks;
-import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
-import me.torrovik.ascendant_arcana.init.AArcanaEntities;
-import me.torrovik.ascendant_arcana.init.AArcanaItems;
-import me.torrovik.ascendant_arcana.init.AArcanaMenus;
-import me.torrovik.ascendant_arcana.init.AArcanaMobEffects;
-import me.torrovik.ascendant_arcana.init.AArcanaRecipes;
-import me.torrovik.ascendant_arcana.init.AArcanaSoundEvents;
-import me.torrovik.ascendant_arcana.networking.ServerboundEnchantmentChoicePacket;
-import me.torrovik.ascendant_arcana.networking.ServerboundShieldBashPacket;
+import dev.architectury.registry.registries.DeferredRegister;
+import java.io.*;
+import java.nio.file.*;
+import java.util.stream.Stream;
+import me.torrovik.ascendant_arcana.init.*;
+import me.torrovik.ascendant_arcana.networking.*;
 
 public final class AscendantArcana {
     public static final String MOD_ID = "ascendant_arcana";
     public static Config config = new Config();
-
     public static void initialize() {
         loadConfig();
-        // Attributes come first: ArchersGambitEffect only adds its modifier when DRAW_SPEED is present.
         AArcanaAttributes.initialize();
-        AArcanaBlocks.BLOCKS.register();
-        AArcanaBlocks.BLOCK_ENTITIES.register();
-        AArcanaItems.ITEMS.register();
-        AArcanaEnchantments.ENCHANTMENTS.register();
-        AArcanaMobEffects.MOB_EFFECTS.register();
-        AArcanaEntities.ENTITIES.register();
-        AArcanaMenus.MENUS.register();
-        AArcanaRecipes.RECIPE_TYPES.register();
-        AArcanaRecipes.RECIPE_SERIALIZERS.register();
-        AArcanaSoundEvents.SOUND_EVENTS.register();
+        Stream.of(AArcanaBlocks.BLOCKS, AArcanaBlocks.BLOCK_ENTITIES, AArcanaItems.ITEMS, AArcanaEnchantments.ENCHANTMENTS, AArcanaMobEffects.MOB_EFFECTS, AArcanaEntities.ENTITIES,
+                AArcanaMenus.MENUS, AArcanaRecipes.RECIPE_TYPES, AArcanaRecipes.RECIPE_SERIALIZERS, AArcanaSoundEvents.SOUND_EVENTS).forEach(DeferredRegister::register);
         NetworkManager.registerReceiver(NetworkManager.Side.C2S, ServerboundShieldBashPacket.Id, ServerboundShieldBashPacket::receive);
         NetworkManager.registerReceiver(NetworkManager.Side.C2S, ServerboundEnchantmentChoicePacket.Id, ServerboundEnchantmentChoicePacket::receive);
     }
-
-    /**
-     * Reads config/ascendant_arcana.json when it exists; missing keys keep their defaults.
-     */
+    /** Reads config/ascendant_arcana.json if it exists; missing keys keep their defaults. */
     public static void loadConfig() {
         Path path = Path.of("config", MOD_ID + ".json");
-        if (!Files.exists(path)) {
-            config = new Config();
-            return;
-        }
-        try (Reader reader = Files.newBufferedReader(path)) {
+        try (Reader reader = Files.exists(path) ? Files.newBufferedReader(path) : new StringReader("{}")) {
             config = new Gson().fromJson(reader, Config.class);
-        } catch (IOException e) {
-            throw new IllegalStateException("Could not read " + path, e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
-
     public static class Config {
-        public boolean add_relics_to_entities = true;
-        public boolean add_relics_to_chests = true;
-        public boolean add_restorine_to_chests = true;
-        public boolean books_remove_scrap_cost = false;
-        public boolean disable_xp = false;
-        public int books_tier_bypass = 0;
-        public int minimum_enchanting_power = 0;
-        public int uncommon_enchanting_power = 8;
-        public int rare_enchanting_power = 16;
-        public int very_rare_enchanting_power = 24;
+        public boolean add_relics_to_entities = true, add_relics_to_chests = true, add_restorine_to_chests = true, books_remove_scrap_cost, disable_xp;
+        public int books_tier_bypass, minimum_enchanting_power, uncommon_enchanting_power = 8, rare_enchanting_power = 16, very_rare_enchanting_power = 24;
     }
 }

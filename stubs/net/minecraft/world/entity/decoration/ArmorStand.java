@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class ArmorStand extends LivingEntity {
-    public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
-        super(type, level);
-    }
+    public ArmorStand(EntityType<? extends ArmorStand> type, Level level) { super(type, level); }
 }

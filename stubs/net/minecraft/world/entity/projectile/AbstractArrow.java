@@ -1,29 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
     private static final EntityDataAccessor<Byte> f_36701_ = SynchedEntityData.m_135353_(AbstractArrow.class, EntityDataSerializers.f_135027_);
-    private double f_36698_ = 2.0;
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-        super(type, level);
-    }
+    private double f_36698_ = 2;
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
         this(type, level);
         m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
         m_5602_(shooter);
     }
-    @Override protected void m_8097_() { f_19804_.m_135372_(f_36701_, (byte) 0); }
-    public void m_36781_(double damage) { this.f_36698_ = damage; }
+    protected void m_8097_() { f_19804_.m_135372_(f_36701_, (byte) 0); }
+    public void m_36781_(double damage) { f_36698_ = damage; }
     public double m_36789_() { return f_36698_; }
     public boolean m_36792_() { return (f_19804_.m_135370_(f_36701_) & 1) != 0; }
     public void m_36762_(boolean crit) { f_19804_.m_135381_(f_36701_, (byte) (crit ? 1 : 0)); }

@@ -4,7 +4,5 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArrowInfiniteEnchantment extends Enchantment {
-    public ArrowInfiniteEnchantment(Rarity rarity, EquipmentSlot... slots) {
-        super(rarity, EnchantmentCategory.BOW, slots);
-    }
+    public ArrowInfiniteEnchantment(Rarity rarity, EquipmentSlot... slots) { super(rarity, EnchantmentCategory.BOW, slots); }
 }

@@ -1,32 +1,26 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-    private final EquipmentSlot[] f_44671_;
     private final Rarity f_44674_;
-    public final EnchantmentCategory f_44672_;
+    private final EnchantmentCategory f_44672_;
+    private final EquipmentSlot[] f_44671_;
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-        this.f_44674_ = rarity;
-        this.f_44672_ = category;
-        this.f_44671_ = slots;
+        f_44674_ = rarity;
+        f_44672_ = category;
+        f_44671_ = slots;
     }
     public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
         Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
-        for (EquipmentSlot slot : f_44671_) {
-            ItemStack stack = entity.m_6844_(slot);
-            if (!stack.m_41619_()) map.put(slot, stack);
-        }
+        for (EquipmentSlot slot : f_44671_) if (!entity.m_6844_(slot).m_41619_()) map.put(slot, entity.m_6844_(slot));
         return map;
     }
     public Rarity m_44699_() { return f_44674_; }
-    public int m_44702_() { return 1; }
     public int m_6586_() { return 1; }
     public int m_6183_(int level) { return 1 + level * 10; }
     public int m_6175_(int level) { return m_6183_(level) + 5; }
@@ -38,12 +32,5 @@ public abstract class Enchantment {
     public boolean m_6589_() { return false; }
     public boolean m_6594_() { return true; }
     public boolean m_6592_() { return true; }
-    public enum Rarity {
-        COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-        private final int weight;
-        Rarity(int weight) {
-            this.weight = weight;
-        }
-        public int m_44716_() { return weight; }
-    }
+    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

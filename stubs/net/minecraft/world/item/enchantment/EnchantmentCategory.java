@@ -1,29 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
+import java.util.function.Predicate;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TridentItem;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
-    ARMOR { public boolean m_7454_(Item item) { return item instanceof ArmorItem; } },
-    ARMOR_FEET { public boolean m_7454_(Item item) { return item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.FEET; } },
-    ARMOR_LEGS { public boolean m_7454_(Item item) { return item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.LEGS; } },
-    ARMOR_CHEST { public boolean m_7454_(Item item) { return item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.CHEST; } },
-    ARMOR_HEAD { public boolean m_7454_(Item item) { return item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD; } },
-    WEAPON { public boolean m_7454_(Item item) { return item instanceof SwordItem; } },
-    DIGGER { public boolean m_7454_(Item item) { return item instanceof DiggerItem; } },
-    TRIDENT { public boolean m_7454_(Item item) { return item instanceof TridentItem; } },
-    BREAKABLE { public boolean m_7454_(Item item) { return item.m_41465_(); } },
-    BOW { public boolean m_7454_(Item item) { return item instanceof BowItem; } },
-    WEARABLE { public boolean m_7454_(Item item) { return item instanceof ArmorItem || item instanceof ShieldItem; } },
-    CROSSBOW { public boolean m_7454_(Item item) { return item instanceof CrossbowItem; } },
-    VANISHABLE { public boolean m_7454_(Item item) { return item.m_41465_() || item instanceof ArmorItem; } };
-    public abstract boolean m_7454_(Item item);
+    ARMOR(i -> i instanceof ArmorItem), ARMOR_FEET(i -> armor(i, EquipmentSlot.FEET)), ARMOR_LEGS(i -> armor(i, EquipmentSlot.LEGS)), ARMOR_CHEST(i -> armor(i, EquipmentSlot.CHEST)),
+    WEAPON(i -> i instanceof SwordItem), DIGGER(i -> i instanceof DiggerItem), TRIDENT(i -> i instanceof TridentItem), BOW(i -> i instanceof BowItem),
+    WEARABLE(i -> i instanceof ArmorItem || i instanceof ShieldItem), CROSSBOW(i -> i instanceof CrossbowItem), VANISHABLE(i -> i.m_41465_() || i instanceof ArmorItem);
+    private final Predicate<Item> test;
+    EnchantmentCategory(Predicate<Item> test) { this.test = test; }
+    public boolean m_7454_(Item item) { return test.test(item); }
+    private static boolean armor(Item item, EquipmentSlot slot) { return item instanceof ArmorItem a && a.m_40402_() == slot; }
 }

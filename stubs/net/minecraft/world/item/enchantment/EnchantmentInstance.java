@@ -1,11 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-public class EnchantmentInstance {
-    public final Enchantment f_44947_;
-    public final int f_44948_;
-    public EnchantmentInstance(Enchantment enchantment, int level) {
-        this.f_44947_ = enchantment;
-        this.f_44948_ = level;
-    }
+public record EnchantmentInstance(Enchantment f_44947_, int f_44948_) {
 }

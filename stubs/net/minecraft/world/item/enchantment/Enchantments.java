@@ -7,11 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public final class Enchantments {
-    public static final Enchantment f_44973_ = register("depth_strider", new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}) {});
-    public static final Enchantment f_44974_ = register("frost_walker", new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}) {});
-    public static final Enchantment f_44985_ = register("silk_touch", new UntouchingEnchantment(Enchantment.Rarity.VERY_RARE, EquipmentSlot.MAINHAND));
-    public static final Enchantment f_44961_ = register("piercing", new ArrowPiercingEnchantment(Enchantment.Rarity.COMMON, EquipmentSlot.MAINHAND));
-    private static Enchantment register(String id, Enchantment enchantment) {
-        return Registry.m_122965_(BuiltInRegistries.f_256876_, new ResourceLocation(id), enchantment);
-    }
+    public static final Enchantment f_44973_ = boots("depth_strider"), f_44974_ = boots("frost_walker");
+    public static final Enchantment f_44985_ = r("silk_touch", new UntouchingEnchantment(Enchantment.Rarity.VERY_RARE, EquipmentSlot.MAINHAND));
+    public static final Enchantment f_44961_ = r("piercing", new ArrowPiercingEnchantment(Enchantment.Rarity.COMMON, EquipmentSlot.MAINHAND));
+    private static Enchantment boots(String id) { return r(id, new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}) {}); }
+    private static Enchantment r(String id, Enchantment enchantment) { return Registry.m_122965_(BuiltInRegistries.f_256876_, new ResourceLocation(id), enchantment); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class MultiShotEnchantment extends Enchantment {
-    public MultiShotEnchantment(Rarity rarity, EquipmentSlot... slots) {
-        super(rarity, EnchantmentCategory.CROSSBOW, slots);
-    }
+    public MultiShotEnchantment(Rarity rarity, EquipmentSlot... slots) { super(rarity, EnchantmentCategory.CROSSBOW, slots); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class TridentChannelingEnchantment extends Enchantment {
-    public TridentChannelingEnchantment(Rarity rarity, EquipmentSlot... slots) {
-        super(rarity, EnchantmentCategory.TRIDENT, slots);
-    }
+    public TridentChannelingEnchantment(Rarity rarity, EquipmentSlot... slots) { super(rarity, EnchantmentCategory.TRIDENT, slots); }
 }

@@ -4,8 +4,6 @@ import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 
 public interface LeafEntryAccess {
     int ascendantArcana$getWeight();
-
     int ascendantArcana$getQuality();
-
     LootItemFunction[] ascendantArcana$getFunctions();
 }
