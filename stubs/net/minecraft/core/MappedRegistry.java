@@ -14,7 +14,7 @@ public class MappedRegistry<T> implements class_2378<T>, HolderOwner<T> {
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
     public ResourceLocation m_7981_(T value) { return byValue.get(value); }
-    public T m_7745_(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).m_203334_() : null; }
+    public T m_7745_(ResourceLocation id) { return m_7804_(id) ? byId.get(id).m_203334_() : null; }
     public boolean m_7804_(ResourceLocation id) { return byValue.containsValue(id); }
     public Stream<T> m_123024_() { return byValue.keySet().stream(); }
     public Iterator<T> iterator() { return byValue.keySet().iterator(); }

@@ -47,6 +47,9 @@ public abstract class Entity {
     public void m_20334_(double x, double y, double z) { f_19827_ = new Vec3(x, y, z); }
     public void m_146926_(float xRot) { f_19858_ = xRot; }
     public void m_146922_(float yRot) { f_19857_ = yRot; }
+    public float m_146909_() { return f_19858_; }
+    public float m_146908_() { return f_19857_; }
+    public SynchedEntityData m_20088_() { return f_19804_; }
     public Vec3 m_20154_() { return Vec3.m_82498_(f_19858_, f_19857_); }
     public boolean m_20096_() { return f_19861_; }
     public void m_6853_(boolean onGround) { f_19861_ = onGround; }

@@ -6,11 +6,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> f_20532_ = register("player", 0.6F, 1.8F);
     public static final EntityType<ArmorStand> f_20529_ = register("armor_stand", 0.5F, 1.975F);
+    public static final EntityType<Arrow> f_20548_ = register("arrow", 0.5F, 0.5F);
+    public static final EntityType<ThrownTrident> f_20503_ = register("trident", 0.5F, 0.5F);
     private final float width, height;
     private EntityType(float width, float height) { this.width = width; this.height = height; }
     private static <T extends Entity> EntityType<T> register(String id, float width, float height) {

@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Fluids;
 
 public final class Blocks {
     public static final Block f_50016_ = register("air", new Block(p().m_60996_()));
+    public static final Block f_50069_ = register("stone", new Block(p()));
     public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Fluids.f_76192_, p()));
     public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, Fluids.f_76194_, p()));
     public static final Block f_50083_ = register("fire", new BaseFireBlock(p().m_60910_()));

@@ -70,7 +70,7 @@ public class InfusionRecipe implements SmithingRecipe {
 
         // A stack that already has a tag is accepted only while its stored relic count is below
         // its capacity.
-        return RelicHelper.fromNbt(stack.m_41783_()).size() < RelicHelper.getRelicCapacity(stack);
+        return RelicHelper.fromNbt(stack.m_41783_()).size() <= RelicHelper.getRelicCapacity(stack);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
         if(last != null && itemStack != ItemStack.f_41583_ && (last == ItemStack.f_41583_ || last.m_150930_(itemStack.m_41720_()))) return;
         // Returns slots 1 to 3 but leaves the item in slot 0 in place.
         this.dumpContents(true);
-        if(last == null || (!itemStack.m_41619_() && (itemStack.m_41793_() || itemStack.m_41792_()))) {
+        if(last == null || (!itemStack.m_41619_() && m_38853_(0).m_5857_(itemStack))) {
             last = itemStack;
             this.updatePower();
         }
