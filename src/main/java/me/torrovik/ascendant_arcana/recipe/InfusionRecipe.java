@@ -68,7 +68,7 @@ public class InfusionRecipe implements SmithingRecipe {
             return true;
         }
 
-        // A stack that already has a tag is accepted only while its stored relic count is below
+        // A stack that already has a tag is accepted only while its stored relic count is at most
         // its capacity.
         return RelicHelper.fromNbt(stack.m_41783_()).size() <= RelicHelper.getRelicCapacity(stack);
     }
