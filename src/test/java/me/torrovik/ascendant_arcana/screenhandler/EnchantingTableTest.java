@@ -36,7 +36,7 @@ class EnchantingTableTest {
         kit(p.m_150109_(), new ItemStack(f_42388_), 1); for (int i = 31; i < 34;) m.m_7648_(p, i++);
         is("000[1]"); is("000[2]", c.m_8020_(0));
         is("000[1]", new ItemStack(f_42517_)); assertTrue(c.m_8020_(0).m_150930_(f_42690_));
-        is("000[2, 1]", book(MIASMA.get()));
+        is("000[2, 1]", book(MIASMA.get())); assertEquals(java.util.List.of(REJUVENATING_SHOT.get()), cm.unlockedTreasures);
     }
     @Test void refuses() {
         pick(new ItemStack(f_42717_), BLAZEBOLT.get()); assertNull(m.recipe);
