@@ -3,11 +3,26 @@ package me.torrovik.ascendant_arcana;
 import com.google.gson.Gson;
 import dev.architectury.networking.NetworkManager;
 import dev.architectury.registry.registries.DeferredRegister;
-import java.io.*;
-import java.nio.file.*;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.stream.Stream;
-import me.torrovik.ascendant_arcana.init.*;
-import me.torrovik.ascendant_arcana.networking.*;
+
+import me.torrovik.ascendant_arcana.init.AArcanaAttributes;
+import me.torrovik.ascendant_arcana.init.AArcanaBlocks;
+import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
+import me.torrovik.ascendant_arcana.init.AArcanaEntities;
+import me.torrovik.ascendant_arcana.init.AArcanaItems;
+import me.torrovik.ascendant_arcana.init.AArcanaMenus;
+import me.torrovik.ascendant_arcana.init.AArcanaMobEffects;
+import me.torrovik.ascendant_arcana.init.AArcanaRecipes;
+import me.torrovik.ascendant_arcana.init.AArcanaSoundEvents;
+import me.torrovik.ascendant_arcana.networking.ServerboundEnchantmentChoicePacket;
+import me.torrovik.ascendant_arcana.networking.ServerboundShieldBashPacket;
 
 public final class AscendantArcana {
     public static final String MOD_ID = "ascendant_arcana";

@@ -1,9 +1,11 @@
 package me.torrovik.ascendant_arcana.client;
 
 import dev.architectury.networking.NetworkManager;
+
 import me.torrovik.ascendant_arcana.api.AArcanaPlayer;
 import me.torrovik.ascendant_arcana.networking.ClientboundShieldBashPacket;
 import me.torrovik.ascendant_arcana.networking.EnchantingScreenSync;
+
 import net.minecraft.client.Minecraft;
 
 public final class AscendantArcanaClient {

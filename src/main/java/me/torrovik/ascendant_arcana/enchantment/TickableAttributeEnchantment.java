@@ -1,12 +1,21 @@
 package me.torrovik.ascendant_arcana.enchantment;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
+
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /** Its attribute modifiers apply, times the highest level worn, while it is worn in one of its slots. */
 public abstract class TickableAttributeEnchantment extends Enchantment {

@@ -1,15 +1,48 @@
 package me.torrovik.ascendant_arcana.init;
 
-import dev.architectury.registry.registries.*;
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
 import java.util.function.Supplier;
+
 import me.torrovik.ascendant_arcana.AscendantArcana;
-import me.torrovik.ascendant_arcana.enchantment.*;
+import me.torrovik.ascendant_arcana.enchantment.Ambush;
+import me.torrovik.ascendant_arcana.enchantment.ArchersGambit;
+import me.torrovik.ascendant_arcana.enchantment.Blazebolt;
+import me.torrovik.ascendant_arcana.enchantment.Cleanse;
+import me.torrovik.ascendant_arcana.enchantment.CrossCounter;
+import me.torrovik.ascendant_arcana.enchantment.DebilitatingChain;
+import me.torrovik.ascendant_arcana.enchantment.Deflect;
+import me.torrovik.ascendant_arcana.enchantment.DepthsCurse;
+import me.torrovik.ascendant_arcana.enchantment.EnfeeblementCurse;
+import me.torrovik.ascendant_arcana.enchantment.EvokersWrath;
+import me.torrovik.ascendant_arcana.enchantment.HellWalker;
+import me.torrovik.ascendant_arcana.enchantment.HobblingShot;
+import me.torrovik.ascendant_arcana.enchantment.InaccuracyCurse;
+import me.torrovik.ascendant_arcana.enchantment.Lifetide;
+import me.torrovik.ascendant_arcana.enchantment.Miasma;
+import me.torrovik.ascendant_arcana.enchantment.ProtectiveEcho;
+import me.torrovik.ascendant_arcana.enchantment.RejuvenatingShot;
+import me.torrovik.ascendant_arcana.enchantment.Repeating;
+import me.torrovik.ascendant_arcana.enchantment.Ricochet;
+import me.torrovik.ascendant_arcana.enchantment.Rocketry;
+import me.torrovik.ascendant_arcana.enchantment.Salvo;
+import me.torrovik.ascendant_arcana.enchantment.Shattershot;
+import me.torrovik.ascendant_arcana.enchantment.ShieldBash;
+import me.torrovik.ascendant_arcana.enchantment.Singularity;
+import me.torrovik.ascendant_arcana.enchantment.Smelting;
+import me.torrovik.ascendant_arcana.enchantment.SonicBlast;
+import me.torrovik.ascendant_arcana.enchantment.SoulBurst;
+import me.torrovik.ascendant_arcana.enchantment.Strafe;
+import me.torrovik.ascendant_arcana.enchantment.Sundering;
+import me.torrovik.ascendant_arcana.enchantment.Surefoot;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
 
-public interface AArcanaEnchantments {
-    DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(AscendantArcana.MOD_ID, Registries.f_256762_);
-    RegistrySupplier<Enchantment> AMBUSH = register("ambush", Ambush::new), ARCHERS_GAMBIT = register("archers_gambit", ArchersGambit::new),
+public final class AArcanaEnchantments {
+    public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(AscendantArcana.MOD_ID, Registries.f_256762_);
+    public static final RegistrySupplier<Enchantment> AMBUSH = register("ambush", Ambush::new), ARCHERS_GAMBIT = register("archers_gambit", ArchersGambit::new),
             BASHING = register("bashing", ShieldBash::new), BLAZEBOLT = register("blazebolt", Blazebolt::new),
             CLEANSE = register("cleanse", Cleanse::new), CROSS_COUNTER = register("cross_counter", CrossCounter::new),
             DEBILITATING_CHAIN = register("debilitating_chain", DebilitatingChain::new), DEFLECT = register("deflect", Deflect::new),

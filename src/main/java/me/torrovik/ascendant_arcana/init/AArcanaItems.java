@@ -1,15 +1,19 @@
 package me.torrovik.ascendant_arcana.init;
 
-import dev.architectury.registry.registries.*;
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
 import me.torrovik.ascendant_arcana.AscendantArcana;
 import me.torrovik.ascendant_arcana.item.RelicItem;
+
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public interface AArcanaItems {
-    DeferredRegister<Item> ITEMS = DeferredRegister.create(AscendantArcana.MOD_ID, Registries.f_256913_);
-    RegistrySupplier<Item> RELIC = ITEMS.register("relic", () -> new RelicItem(new Item.Properties().m_41487_(1))),
+public final class AArcanaItems {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(AscendantArcana.MOD_ID, Registries.f_256913_);
+    public static final RegistrySupplier<Item> RELIC = ITEMS.register("relic", () -> new RelicItem(new Item.Properties().m_41487_(1))),
             RESTORINE = ITEMS.register("restorine", () -> new Item(new Item.Properties())),
             ENCHANTED_SCRAP = ITEMS.register("enchanted_scrap", () -> new Item(new Item.Properties())),
             COPPER_ENCHANTING_TABLE = blockItem("copper_enchanting_table", AArcanaBlocks.COPPER_ENCHANTING_TABLE),

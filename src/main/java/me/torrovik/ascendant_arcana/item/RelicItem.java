@@ -1,7 +1,9 @@
 package me.torrovik.ascendant_arcana.item;
 
 import me.torrovik.ascendant_arcana.logic.Relics;
-import net.minecraft.world.item.*;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class RelicItem extends Item {
     public RelicItem(Properties properties) { super(properties); }

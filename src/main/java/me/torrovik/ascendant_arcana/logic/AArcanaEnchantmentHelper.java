@@ -1,7 +1,9 @@
 package me.torrovik.ascendant_arcana.logic;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /** An item holds enchantments costing up to BASE_CAPACITY, plus what an ENCHANTMENT_CAPACITY relic adds. */
 public final class AArcanaEnchantmentHelper {

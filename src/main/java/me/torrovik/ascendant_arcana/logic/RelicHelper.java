@@ -1,6 +1,8 @@
 package me.torrovik.ascendant_arcana.logic;
 
-import java.util.*;
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 

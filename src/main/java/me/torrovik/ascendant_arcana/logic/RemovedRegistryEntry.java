@@ -1,10 +1,13 @@
 package me.torrovik.ascendant_arcana.logic;
 
 import java.util.function.Supplier;
+
 import me.torrovik.ascendant_arcana.AscendantArcana;
 import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
+
 import org.jetbrains.annotations.Nullable;
 
 /** Enchantment ids the mod no longer registers, each resolving to the enchantment that replaced it. */

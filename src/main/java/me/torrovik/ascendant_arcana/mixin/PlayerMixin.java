@@ -1,8 +1,11 @@
 package me.torrovik.ascendant_arcana.mixin;
 
 import me.torrovik.ascendant_arcana.api.AArcanaPlayer;
+
 import net.minecraft.world.entity.player.Player;
-import org.spongepowered.asm.mixin.*;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
 
 @Mixin(Player.class)
 public class PlayerMixin implements AArcanaPlayer {

@@ -2,10 +2,14 @@ package me.torrovik.ascendant_arcana.mixin;
 
 import me.torrovik.ascendant_arcana.entity.SingularityEntity;
 import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
+
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(ThrownTrident.class)

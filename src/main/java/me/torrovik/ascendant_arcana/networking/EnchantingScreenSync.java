@@ -2,9 +2,12 @@ package me.torrovik.ascendant_arcana.networking;
 
 import dev.architectury.networking.NetworkManager;
 import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;

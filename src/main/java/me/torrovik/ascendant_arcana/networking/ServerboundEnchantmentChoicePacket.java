@@ -2,9 +2,11 @@ package me.torrovik.ascendant_arcana.networking;
 
 import dev.architectury.networking.NetworkManager;
 import io.netty.buffer.Unpooled;
+
 import me.torrovik.ascendant_arcana.AscendantArcana;
 import me.torrovik.ascendant_arcana.recipe.EnchantmentRecipe;
 import me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 

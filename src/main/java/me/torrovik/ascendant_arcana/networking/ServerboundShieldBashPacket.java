@@ -2,10 +2,13 @@ package me.torrovik.ascendant_arcana.networking;
 
 import dev.architectury.networking.NetworkManager;
 import io.netty.buffer.Unpooled;
+
 import java.util.Map;
 import java.util.WeakHashMap;
+
 import me.torrovik.ascendant_arcana.api.AArcanaPlayer;
 import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;

@@ -4,10 +4,12 @@ import dev.emi.emi.api.EmiPlugin;
 import dev.emi.emi.api.EmiRegistry;
 import dev.emi.emi.api.recipe.EmiRecipeCategory;
 import dev.emi.emi.api.stack.EmiStack;
+
 import me.torrovik.ascendant_arcana.AscendantArcana;
 import me.torrovik.ascendant_arcana.client.emi.recipes.EmiEnchantmentRecipe;
 import me.torrovik.ascendant_arcana.init.AArcanaItems;
 import me.torrovik.ascendant_arcana.init.AArcanaRecipes;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class AscendantArcanaEmi implements EmiPlugin {

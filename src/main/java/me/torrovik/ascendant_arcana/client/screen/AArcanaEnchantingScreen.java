@@ -1,11 +1,14 @@
 package me.torrovik.ascendant_arcana.client.screen;
 
 import dev.architectury.networking.NetworkManager;
+
 import java.util.List;
+
 import me.torrovik.ascendant_arcana.init.AArcanaRecipes;
 import me.torrovik.ascendant_arcana.networking.ServerboundEnchantmentChoicePacket;
 import me.torrovik.ascendant_arcana.recipe.EnchantmentRecipe;
 import me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
