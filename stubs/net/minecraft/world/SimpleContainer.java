@@ -14,11 +14,4 @@ public class SimpleContainer implements Container {
     public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); m_6596_(); }
     public void m_6596_() { }
     public boolean m_6542_(Player player) { return true; }
-    public ItemStack m_7407_(int slot, int amount) {
-        ItemStack split = items.get(slot).m_41777_();
-        split.m_41764_(Math.min(amount, split.m_41613_()));
-        items.get(slot).m_41774_(split.m_41613_());
-        return split;
-    }
-    public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
 }

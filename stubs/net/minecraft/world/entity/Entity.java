@@ -45,7 +45,6 @@ public abstract class Entity {
     public Vec3 m_20184_() { return f_19827_; }
     public void m_20256_(Vec3 motion) { f_19827_ = motion; }
     public void m_20334_(double x, double y, double z) { f_19827_ = new Vec3(x, y, z); }
-    public void m_146926_(float xRot) { f_19858_ = xRot; }
     public void m_146922_(float yRot) { f_19857_ = yRot; }
     public float m_146909_() { return f_19858_; }
     public float m_146908_() { return f_19857_; }

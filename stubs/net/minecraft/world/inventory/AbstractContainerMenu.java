@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
+import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -8,10 +9,13 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+    public final List<DataSlot> f_38842_ = new ArrayList<>();
+    public final MenuType<?> f_38843_;
     public final int f_38840_;
-    protected AbstractContainerMenu(MenuType<?> type, int containerId) { f_38840_ = containerId; }
+    protected AbstractContainerMenu(MenuType<?> type, int containerId) { f_38843_ = type; f_38840_ = containerId; }
     protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-    protected DataSlot m_38895_(DataSlot slot) { return slot; }
+    protected DataSlot m_38895_(DataSlot slot) { f_38842_.add(slot); return slot; }
+    public void m_7511_(int id, int value) { f_38842_.get(id).m_6422_(value); }
     public Slot m_38853_(int index) { return f_38839_.get(index); }
     public void m_6199_(Container container) { }
     public abstract boolean m_6875_(Player player);

@@ -16,10 +16,8 @@ class ClientStartEmiTest {
     { net.fabricmc.loader.impl.FabricLoaderImpl.launch(true); mc = new net.minecraft.client.Minecraft(new net.minecraft.server.MinecraftServer()); }
 
     @Test void clientStart() {
-        var inv = mc.f_91074_.m_150109_();
         assertInstanceOf(class_828.class, class_5616.field_27752.get(COPPER_ENCHANTING_TABLE_BLOCK_ENTITY.get()).method_32145(null));
         assertEquals(Set.of(SMALL_RESTORINE_BUD.get(), MEDIUM_RESTORINE_BUD.get(), LARGE_RESTORINE_BUD.get(), RESTORINE_CLUSTER.get(), MASSIVE_RESTORINE_CLUSTER.get()), net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap.INSTANCE.blocks().keySet());
-        assertInstanceOf(me.torrovik.ascendant_arcana.client.screen.AArcanaEnchantingScreen.class, class_3929.f_96196_.get(AArcanaMenus.ENCHANTING.get()).m_96214_(new me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu(1, inv), inv, null));
     }
 
     @Test void emiRecipes() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,7 @@ public abstract class Enchantment {
         return map;
     }
     public Rarity m_44699_() { return f_44674_; }
+    public String m_44704_() { return "enchantment." + BuiltInRegistries.f_256876_.m_7981_(this).toString().replace(':', '.'); }
     public int m_6586_() { return 1; }
     public int m_6183_(int level) { return 1 + level * 10; }
     public int m_6175_(int level) { return m_6183_(level) + 5; }

@@ -3,7 +3,6 @@ package me.torrovik.ascendant_arcana.networking;
 import dev.architectury.networking.NetworkManager;
 import io.netty.buffer.Unpooled;
 
-import me.torrovik.ascendant_arcana.AscendantArcana;
 import me.torrovik.ascendant_arcana.recipe.EnchantmentRecipe;
 import me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu;
 
@@ -22,9 +21,7 @@ public record ServerboundEnchantmentChoicePacket(int containerId, ResourceLocati
             var player = context.getPlayer();
             if (!(player.f_36096_ instanceof AArcanaEnchantingMenu menu) || menu.f_38840_ != containerId) return;
             if (!(player.m_9236_().m_7465_().m_44043_(recipeId).orElse(null) instanceof EnchantmentRecipe recipe)) return;
-            var c = AscendantArcana.config;
-            int requiredPower = new int[] { c.minimum_enchanting_power, c.uncommon_enchanting_power, c.rare_enchanting_power, c.very_rare_enchanting_power }[recipe.enchantment.m_44699_().ordinal()];
-            if (menu.enchantmentPower[0] >= requiredPower && (!recipe.enchantment.m_6591_() || menu.unlockedTreasures.contains(recipe.enchantment))) menu.recipe = recipe;
+            menu.recipe = menu.canChoose(recipe) ? recipe : null;
         });
     }
 }

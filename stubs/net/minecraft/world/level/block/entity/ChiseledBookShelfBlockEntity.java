@@ -15,7 +15,5 @@ public class ChiseledBookShelfBlockEntity extends BlockEntity implements Contain
     public ItemStack m_8020_(int slot) { return f_244225_.get(slot); }
     public void m_6596_() { }
     public boolean m_6542_(Player player) { return true; }
-    public ItemStack m_7407_(int slot, int amount) { return m_8016_(slot); }
-    public ItemStack m_8016_(int slot) { return f_244225_.set(slot, ItemStack.f_41583_); }
     public void m_6836_(int slot, ItemStack stack) { if (stack.m_150930_(Items.f_42517_) || stack.m_150930_(Items.f_42690_)) f_244225_.set(slot, stack); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.class_55;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.providers.number.*;
 
@@ -13,18 +11,6 @@ public class LootPool extends class_55 {
     final NumberProvider rolls;
     LootPool(LootPoolEntryContainer[] entries, NumberProvider rolls) { super(entries); this.entries = entries; this.rolls = rolls; }
     public static Builder m_79043_() { return new Builder(); }
-    public void m_79053_(Consumer<ItemStack> consumer, LootContext context) {
-        for (int roll = rolls.m_142683_(context); roll > 0; roll--) {
-            int pick = 0;
-            for (LootPoolEntryContainer entry : entries) pick += entry.m_7067_(context.m_78945_());
-            if (pick <= 0) continue;
-            pick = context.m_230907_().m_188503_(pick);
-            for (LootPoolEntryContainer entry : entries) if ((pick -= entry.m_7067_(context.m_78945_())) < 0) {
-                entry.m_6941_(consumer, context);
-                break;
-            }
-        }
-    }
     public static class Builder {
         final List<LootPoolEntryContainer> entries = new ArrayList<>();
         NumberProvider rolls = UniformGenerator.m_165780_(1, 1);

@@ -11,7 +11,6 @@ public abstract class LootPoolSingletonContainer extends class_85 {
     protected final int f_79676_;
     protected final LootItemFunction[] f_79677_;
     protected LootPoolSingletonContainer(int weight, int quality, LootItemFunction[] functions) { f_79675_ = weight; f_79676_ = quality; f_79677_ = functions; }
-    public int m_7067_(float luck) { return Math.max((int) Math.floor(f_79675_ + f_79676_ * luck), 0); }
     public static class Builder<T extends Builder<T>> extends class_85.class_86<T> {
         final Item item;
         int f_79673_ = 1, f_79674_;
