@@ -23,8 +23,8 @@ public final class NetworkManager {
         deliver(Side.C2S, id, buf, mc.m_91092_().m_6846_().m_11259_(mc.f_91074_.m_20148_()));
     }
     public static void sendToPlayer(ServerPlayer player, ResourceLocation id, FriendlyByteBuf buf) {
-        var mc = Minecraft.m_91087_();
-        if (mc != null && mc.f_91074_.m_20148_().equals(player.m_20148_())) deliver(Side.S2C, id, buf, mc.f_91074_);
+        Minecraft client = player.client();
+        if (client != null) deliver(Side.S2C, id, buf, client.f_91074_);
     }
     public static void sendToPlayers(Iterable<ServerPlayer> players, ResourceLocation id, FriendlyByteBuf buf) { players.forEach(player -> sendToPlayer(player, id, buf)); }
     private static void deliver(Side side, ResourceLocation id, FriendlyByteBuf buf, Player player) { RECEIVERS.getOrDefault(List.of(side, id), (b, c) -> { }).accept(buf, new PacketContext(player)); }
