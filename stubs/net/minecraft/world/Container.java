@@ -9,6 +9,7 @@ public interface Container {
     boolean m_7983_();
     ItemStack m_8020_(int slot);
     void m_6836_(int slot, ItemStack stack);
+    ItemStack m_8016_(int slot);
     void m_6596_();
     boolean m_6542_(Player player);
     default int m_6893_() { return 64; }

@@ -105,7 +105,7 @@ public class InfusionRecipe implements SmithingRecipe {
 
         // With a free slot, each relic type needs its own kind of base. A type that fails its
         // check falls through to the PROTECTION test, which only armour passes.
-        if (relicMap.size() < RelicHelper.getRelicCapacity(baseStack)) {
+        if (relicMap.size() < RelicHelper.getRelicCapacity(baseStack) && !relicMap.containsKey(relicType)) {
             if (relicType == Relics.DURABILITY
                     && baseStack.m_41763_()) {
                 return true;
@@ -130,7 +130,7 @@ public class InfusionRecipe implements SmithingRecipe {
             return relicType == Relics.PROTECTION
                     && ((baseStack.m_41720_() instanceof ArmorItem));
         } else {
-            // No free slot: only an upgrade of an already infused relic fits
+            // No free slot, or a type already infused: only an upgrade of it fits
             if (relicStack.m_41720_() instanceof RelicItem && relicMap.containsKey(relicType)) {
                 // Only a strictly stronger relic replaces the stored one. A stored strength of 2
                 // accepts 3 but not 2.

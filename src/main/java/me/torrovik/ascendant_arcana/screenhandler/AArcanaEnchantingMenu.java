@@ -280,7 +280,7 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
         } else if(!EnchantmentHelper.m_44859_(itemEnchants.keySet(), recipe.enchantment)) return false;
 
         this.context.m_39292_((level, pos) -> {
-            player.m_7408_(itemStack, recipe.levelCost);
+            player.m_7408_(itemStack, AscendantArcana.config.disable_xp ? 0 : recipe.levelCost);
             if(!(AscendantArcana.config.books_remove_scrap_cost && unlockedTreasures.contains(recipe.enchantment))) scrapStack.m_41764_(scrapStack.m_41613_() - recipe.magicalScrapCost);
             // For items that are not books, this is the same stack, so the enchantment is written
             // in place.
@@ -351,8 +351,8 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
             // Only the shared empty instance is skipped; other empty stacks still go through the
             // move.
             if(itemStack == ItemStack.f_41583_) continue;
-            if(!this.m_38903_(itemStack, 4, 40, true)) {
-                player.m_36176_(itemStack, true);
+            if(!this.m_38903_(itemStack, 4, 40, true) || !itemStack.m_41619_()) {
+                player.m_36176_(this.inventory.m_8016_(i), true);
             }
         }
     }

@@ -76,6 +76,8 @@ class EnchantingTableTest {
         // Debilitating Chain is rare, above the power, with all its costs there: right after an enchant, nothing is taken.
         fill(table, new ItemStack(f_42388_), 1); choose(SOUL_BURST.get()); assertEnchants("000[1]");
         fill(table, table.m_8020_(0), 2); player.f_36078_ = 16; choose(DEBILITATING_CHAIN.get()); assertEnchants("1628[1]");
+        // A full inventory but for 4 iron: what does not fit is dropped, not also left in the table.
+        for (int slot = 0; slot < 36; slot++) player.m_150109_().m_6836_(slot, new ItemStack(f_42416_, slot == 0 ? 60 : 64));
         player.m_6915_(); assertTrue(table.m_7983_());
     }
 }

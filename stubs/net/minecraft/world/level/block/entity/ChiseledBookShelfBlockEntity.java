@@ -13,6 +13,7 @@ public class ChiseledBookShelfBlockEntity extends BlockEntity implements Contain
     public int m_6643_() { return 6; }
     public boolean m_7983_() { return f_244225_.stream().allMatch(ItemStack::m_41619_); }
     public ItemStack m_8020_(int slot) { return f_244225_.get(slot); }
+    public ItemStack m_8016_(int slot) { return f_244225_.set(slot, ItemStack.f_41583_); }
     public void m_6596_() { }
     public boolean m_6542_(Player player) { return true; }
     public void m_6836_(int slot, ItemStack stack) { if (stack.m_150930_(Items.f_42517_) || stack.m_150930_(Items.f_42690_)) f_244225_.set(slot, stack); }

@@ -141,7 +141,7 @@ public class EmiEnchantmentRecipe implements EmiRecipe {
         widgetHolder.addSlot(secondary, 36, 0);
 
         ItemStack enchantedBookStack = new ItemStack(Items.f_42690_);
-        enchantedBookStack.m_41663_(enchantment, 1);
+        EnchantedBookItem.m_41153_(enchantedBookStack, new EnchantmentInstance(enchantment, 1));
         widgetHolder.addTexture(EmiTexture.EMPTY_ARROW, 59, 1);
         // Ties the output slot to this recipe.
         widgetHolder.addSlot(EmiStack.of(enchantedBookStack, 1), 88, 0).recipeContext(this);
