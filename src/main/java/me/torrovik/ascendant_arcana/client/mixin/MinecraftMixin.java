@@ -4,7 +4,6 @@ import dev.architectury.networking.NetworkManager;
 
 import me.torrovik.ascendant_arcana.init.AArcanaEnchantments;
 import me.torrovik.ascendant_arcana.networking.ServerboundShieldBashPacket;
-import me.shedaniel.cloth.clothconfig.shadowed.blue.endless.jankson.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Options;
@@ -12,6 +11,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
+import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
