@@ -41,7 +41,7 @@ public class HellWalker extends Enchantment {
 
   public static void freezeLava(LivingEntity entity, Level level, BlockPos blockPos) {
     if (entity.m_20096_()) {
-      BlockState crystalizedLavaState = AArcanaBlocks.CRYSTALIZED_LAVAL_BLOCK.get().m_49966_();
+      BlockState crystalizedLavaState = AArcanaBlocks.CRYSTALIZED_LAVA_BLOCK.get().m_49966_();
       // This is always 4; the 16 never takes effect.
       int radius = Math.min(16, 4);
       // One mutable position is reused for every above-lava lookup instead of allocating one per
@@ -62,7 +62,7 @@ public class HellWalker extends Enchantment {
             if (lavaState.m_60734_() == Blocks.f_49991_ && level.m_6425_(lavaPos).m_76186_() == 8 && crystalizedLavaState.m_60710_(level, lavaPos) && level.m_45752_(crystalizedLavaState, lavaPos, CollisionContext.m_82749_())) {
               level.m_46597_(lavaPos, crystalizedLavaState);
               // The delay is drawn from 60 to 120 using the entity's random source.
-              level.m_186460_(lavaPos, AArcanaBlocks.CRYSTALIZED_LAVAL_BLOCK.get(), Mth.m_216271_(entity.m_217043_(), 60, 120));
+              level.m_186460_(lavaPos, AArcanaBlocks.CRYSTALIZED_LAVA_BLOCK.get(), Mth.m_216271_(entity.m_217043_(), 60, 120));
             }
           }
         }

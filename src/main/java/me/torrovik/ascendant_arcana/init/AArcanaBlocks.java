@@ -27,7 +27,7 @@ public final class AArcanaBlocks {
             SMALL_RESTORINE_BUD = cluster("small_restorine_bud", 3, 4), MEDIUM_RESTORINE_BUD = cluster("medium_restorine_bud", 4, 3),
             LARGE_RESTORINE_BUD = cluster("large_restorine_bud", 5, 3), RESTORINE_CLUSTER = cluster("restorine_cluster", 7, 3),
             MASSIVE_RESTORINE_CLUSTER = cluster("massive_restorine_cluster", 9, 2),
-            CRYSTALIZED_LAVAL_BLOCK = BLOCKS.register("crystalized_lava", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F)) {
+            CRYSTALIZED_LAVA_BLOCK = BLOCKS.register("crystalized_lava", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F)) {
                 @Override public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { level.m_46597_(pos, Blocks.f_49991_.m_49966_()); }
             });
     public static final RegistrySupplier<BlockEntityType<CopperEnchantingTableBlockEntity>> COPPER_ENCHANTING_TABLE_BLOCK_ENTITY = BLOCK_ENTITIES.register("copper_enchanting_table",
