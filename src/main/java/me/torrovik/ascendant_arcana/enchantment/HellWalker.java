@@ -42,8 +42,7 @@ public class HellWalker extends Enchantment {
   public static void freezeLava(LivingEntity entity, Level level, BlockPos blockPos) {
     if (entity.m_20096_()) {
       BlockState crystalizedLavaState = AArcanaBlocks.CRYSTALIZED_LAVA_BLOCK.get().m_49966_();
-      // This is always 4; the 16 never takes effect.
-      int radius = Math.min(16, 4);
+      int radius = 4;
       // One mutable position is reused for every above-lava lookup instead of allocating one per
       // block.
       BlockPos.MutableBlockPos mutable = new BlockPos.MutableBlockPos();
