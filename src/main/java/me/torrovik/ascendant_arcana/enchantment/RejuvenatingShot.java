@@ -34,19 +34,19 @@ public class RejuvenatingShot extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         // instanceof also lets subclasses of either item class qualify.
         return item instanceof BowItem || item instanceof CrossbowItem;
     }
 
     @Override
-    protected boolean m_5975_(Enchantment pOther) {
+    protected boolean m_5975_(Enchantment other) {
         // The parent's check can still refuse. Each listed type, and any subclass of it, is
         // refused as well.
-        return super.m_5975_(pOther)
-            && !(pOther instanceof HobblingShot)
-            && !(pOther instanceof ArrowInfiniteEnchantment)
-            && !(pOther instanceof Ricochet);
+        return super.m_5975_(other)
+            && !(other instanceof HobblingShot)
+            && !(other instanceof ArrowInfiniteEnchantment)
+            && !(other instanceof Ricochet);
     }
 }

@@ -36,8 +36,8 @@ public class Repeating extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         // Only the item's class is tested and the category is not consulted here, so any
         // CrossbowItem subclass passes.
         return item instanceof CrossbowItem;

@@ -34,8 +34,8 @@ public class Ricochet extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         // Crossbows fail this test, although RejuvenatingShot accepts them.
         return item instanceof BowItem;
     }

@@ -41,8 +41,8 @@ public class Rocketry extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         return item instanceof CrossbowItem;
     }
 }

@@ -32,8 +32,8 @@ public class Smelting extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         // DiggerItem also covers hoes. The second test removes them and leaves the other digger
         // items, subclasses included.
         return item instanceof DiggerItem

@@ -21,8 +21,8 @@ public class SonicBlast extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         return item instanceof ShieldItem;
     }
 

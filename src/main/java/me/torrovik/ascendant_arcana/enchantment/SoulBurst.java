@@ -29,8 +29,8 @@ public class SoulBurst extends Enchantment {
 	}
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
-        Item item = pStack.m_41720_();
+    public boolean m_6081_(ItemStack stack) {
+        Item item = stack.m_41720_();
         // Swords and axes only. The WEAPON category's own test is not consulted here, so AxeItem
         // qualifies through this check alone.
         return item instanceof SwordItem || item instanceof AxeItem;

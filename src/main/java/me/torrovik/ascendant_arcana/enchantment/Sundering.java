@@ -17,9 +17,9 @@ public class Sundering extends Enchantment {
     }
 
     @Override
-    public boolean m_6081_(ItemStack pStack) {
+    public boolean m_6081_(ItemStack stack) {
         // This defers to the parent, so the TRIDENT category alone decides which items qualify.
-        return super.m_6081_(pStack);
+        return super.m_6081_(stack);
     }
 
     @Override
