@@ -2,7 +2,6 @@ package me.torrovik.ascendant_arcana.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.ArrowPiercingEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -37,9 +36,8 @@ public class Repeating extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
         // Only the item's class is tested and the category is not consulted here, so any
         // CrossbowItem subclass passes.
-        return item instanceof CrossbowItem;
+        return stack.m_41720_() instanceof CrossbowItem;
     }
 }

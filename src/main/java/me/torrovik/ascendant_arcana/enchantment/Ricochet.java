@@ -2,7 +2,6 @@ package me.torrovik.ascendant_arcana.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -35,8 +34,7 @@ public class Ricochet extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
         // Crossbows fail this test, although RejuvenatingShot accepts them.
-        return item instanceof BowItem;
+        return stack.m_41720_() instanceof BowItem;
     }
 }

@@ -2,7 +2,6 @@ package me.torrovik.ascendant_arcana.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.ArrowPiercingEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -41,7 +40,6 @@ public class Salvo extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
-        return item instanceof CrossbowItem;
+        return stack.m_41720_() instanceof CrossbowItem;
     }
 }

@@ -2,7 +2,6 @@ package me.torrovik.ascendant_arcana.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.ArrowInfiniteEnchantment;
 import net.minecraft.world.item.enchantment.ArrowPiercingEnchantment;
@@ -42,7 +41,6 @@ public class Shattershot extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
-        return item instanceof CrossbowItem;
+        return stack.m_41720_() instanceof CrossbowItem;
     }
 }

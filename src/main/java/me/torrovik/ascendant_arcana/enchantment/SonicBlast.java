@@ -1,7 +1,6 @@
 package me.torrovik.ascendant_arcana.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -22,8 +21,7 @@ public class SonicBlast extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
-        return item instanceof ShieldItem;
+        return stack.m_41720_() instanceof ShieldItem;
     }
 
     @Override
