@@ -6,7 +6,6 @@ import me.torrovik.ascendant_arcana.screenhandler.AArcanaEnchantingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.Nameable;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.level.Level;
@@ -41,9 +40,8 @@ public class CopperEnchantingTableBlock extends EnchantmentTableBlock {
     public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
         // Any EnchantmentTableBlockEntity passes this check, including the copper entity, which
         // extends it. A different entity, or none, gives no menu.
-        BlockEntity blockentity = level.m_7702_(pos);
-        if (blockentity instanceof EnchantmentTableBlockEntity) {
-            Component component = ((Nameable) blockentity).m_5446_();
+        if (level.m_7702_(pos) instanceof EnchantmentTableBlockEntity blockEntity) {
+            Component component = blockEntity.m_5446_();
             // The menu reaches the table through level and position. The entity only supplies the
             // title.
             return new SimpleMenuProvider(

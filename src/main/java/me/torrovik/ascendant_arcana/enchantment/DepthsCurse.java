@@ -20,7 +20,7 @@ public class DepthsCurse extends TickableAttributeEnchantment {
       return;
     }
 
-    if (entity instanceof Player && ((Player) entity).m_150110_().f_35935_) {
+    if (entity instanceof Player player && player.m_150110_().f_35935_) {
       return;
     }
 

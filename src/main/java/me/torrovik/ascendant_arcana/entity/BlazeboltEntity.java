@@ -63,7 +63,7 @@ public class BlazeboltEntity extends AbstractArrow {
         this.life = 10;
         this.f_19811_ = true;
         this.m_6034_(pShooter.m_20185_(), pShooter.m_20188_() - 0.3, pShooter.m_20189_());
-        this.m_36781_((double)pDamage);
+        this.m_36781_(pDamage);
         this.f_19804_.m_135381_(x, pXRot);
         this.f_19804_.m_135381_(y, pYRot);
         // Built here from the synced x and y. The other constructor leaves it null, and m_8119_
@@ -112,14 +112,13 @@ public class BlazeboltEntity extends AbstractArrow {
                     ++i;
                     // i counts the step that hits a block too. A block on the third segment leaves
                     // i at 3, and no hit leaves i at maxLength.
-                    BlockHitResult blockhitresult = this.m_9236_().m_45547_(new ClipContext(currentPos, nextPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.WATER, this));
+                    BlockHitResult blockHitResult = this.m_9236_().m_45547_(new ClipContext(currentPos, nextPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.WATER, this));
 
                     Entity owner = this.m_19749_();
                     // The box follows each segment's end point. hitEntities keeps an entity caught
                     // by overlapping boxes from being damaged more than once per bolt.
-                    this.m_9236_().m_6249_(owner, AABB.m_82333_(blockhitresult.m_82450_()).m_82400_((double)0.5F), EntitySelector.f_20408_.and((entity) -> this.canEntityBeHit(owner, entity))).forEach((entity) -> {
-                        double currentDamage = this.m_36789_();
-                        entity.m_6469_(AArcanaDamage.source(this.m_9236_(), AArcanaDamage.BLAZEBOLT, this, owner), (float)currentDamage);
+                    this.m_9236_().m_6249_(owner, AABB.m_82333_(blockHitResult.m_82450_()).m_82400_(0.5F), EntitySelector.f_20408_.and((entity) -> this.canEntityBeHit(owner, entity))).forEach((entity) -> {
+                        entity.m_6469_(AArcanaDamage.source(this.m_9236_(), AArcanaDamage.BLAZEBOLT, this, owner), (float)this.m_36789_());
                         entity.m_20254_(5);
                         this.hitEntities.add(entity);
                         if (!(entity instanceof LivingEntity livingEntity)) {
@@ -134,12 +133,12 @@ public class BlazeboltEntity extends AbstractArrow {
                     });
                     // With no block, advance one segment. On a block, try fire on the adjacent
                     // position at the hit face, then stop stepping.
-                    if (blockhitresult.m_6662_() != HitResult.Type.BLOCK) {
+                    if (blockHitResult.m_6662_() != HitResult.Type.BLOCK) {
                         currentPos = nextPos;
                         nextPos = currentPos.m_82549_(this.directionVec);
                     } else {
-                        BlockPos fireBlockPos = blockhitresult.m_82425_().m_121945_(blockhitresult.m_82434_());
-                        if (BaseFireBlock.m_49255_(this.m_9236_(), fireBlockPos, blockhitresult.m_82434_()) && this.m_9236_().m_46859_(fireBlockPos)) {
+                        BlockPos fireBlockPos = blockHitResult.m_82425_().m_121945_(blockHitResult.m_82434_());
+                        if (BaseFireBlock.m_49255_(this.m_9236_(), fireBlockPos, blockHitResult.m_82434_()) && this.m_9236_().m_46859_(fireBlockPos)) {
                             this.m_9236_().m_7731_(fireBlockPos, BaseFireBlock.m_49245_(this.m_9236_(), fireBlockPos), 11);
                         }
                         break;

@@ -40,8 +40,8 @@ public class SingularityEntity extends Entity implements TraceableEntity {
     public static final EntityDataAccessor<Integer> maxLife = SynchedEntityData.m_135353_(SingularityEntity.class, EntityDataSerializers.f_135028_);
     public static final EntityDataAccessor<Integer> life = SynchedEntityData.m_135353_(SingularityEntity.class, EntityDataSerializers.f_135028_);
 
-    public SingularityEntity(EntityType<? extends SingularityEntity> singularityEntityEntityType, Level level) {
-        super(singularityEntityEntityType, level);
+    public SingularityEntity(EntityType<? extends SingularityEntity> entityType, Level level) {
+        super(entityType, level);
         // maxLife still holds its default of 30 from m_8097_ here, so life starts at 30.
         this.f_19804_.m_135381_(life, this.f_19804_.m_135370_(maxLife));
         this.f_19794_ = true;
@@ -74,8 +74,8 @@ public class SingularityEntity extends Entity implements TraceableEntity {
         // only on a ServerLevel, and that lookup may also yield null.
         if (this.cachedOwner != null && !this.cachedOwner.m_213877_()) {
             return this.cachedOwner;
-        } else if (this.ownerUUID != null && this.m_9236_() instanceof ServerLevel) {
-            this.cachedOwner = ((ServerLevel)this.m_9236_()).m_8791_(this.ownerUUID);
+        } else if (this.ownerUUID != null && this.m_9236_() instanceof ServerLevel serverLevel) {
+            this.cachedOwner = serverLevel.m_8791_(this.ownerUUID);
             return this.cachedOwner;
         } else {
             return null;
@@ -119,10 +119,10 @@ public class SingularityEntity extends Entity implements TraceableEntity {
         // The pulse at 0 still fires on the removal call.
         if (this.f_19804_.m_135370_(life) % 5 == 0) {
             if (!this.m_9236_().m_5776_()) {
-                this.m_9236_().m_6249_(this.m_19749_(), AABB.m_82333_(this.m_20182_().m_82492_(0.5F, 0.5F, 0.5F)).m_82400_((double)0.05F), EntitySelector.f_20403_.and(this::notOwnerAlly)).forEach((entity) -> {
-                    LivingEntity livingEntity1 = (LivingEntity)entity;
-                    livingEntity1.m_7292_(new MobEffectInstance(AArcanaMobEffects.HOBBLED.get(), 40, 2, false, false, true));
-                    livingEntity1.m_6469_(this.m_269291_().m_269104_(this, this.m_19749_()), 1.0F);
+                this.m_9236_().m_6249_(this.m_19749_(), AABB.m_82333_(this.m_20182_().m_82492_(0.5F, 0.5F, 0.5F)).m_82400_(0.05F), EntitySelector.f_20403_.and(this::notOwnerAlly)).forEach((entity) -> {
+                    LivingEntity livingEntity = (LivingEntity)entity;
+                    livingEntity.m_7292_(new MobEffectInstance(AArcanaMobEffects.HOBBLED.get(), 40, 2, false, false, true));
+                    livingEntity.m_6469_(this.m_269291_().m_269104_(this, this.m_19749_()), 1.0F);
                 });
             }
         }
@@ -137,11 +137,8 @@ public class SingularityEntity extends Entity implements TraceableEntity {
             return true;
         } else if (entity == this.m_19749_()) {
             return false;
-        } else if (entity instanceof TraceableEntity) {
-            TraceableEntity traceableEntity = (TraceableEntity)entity;
-            if (traceableEntity.m_19749_() == this.m_19749_()) {
-                return false;
-            }
+        } else if (entity instanceof TraceableEntity traceableEntity && traceableEntity.m_19749_() == this.m_19749_()) {
+            return false;
         }
         // Teammates are skipped only when the owner has a team and m_6260_ is false for it.
         return this.m_19749_().m_5647_() == null || this.m_19749_().m_5647_().m_6260_() || this.m_19749_().m_5647_() != entity.m_5647_();
