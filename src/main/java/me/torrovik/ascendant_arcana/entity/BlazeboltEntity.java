@@ -53,14 +53,14 @@ public class BlazeboltEntity extends AbstractArrow {
 
     public BlazeboltEntity(EntityType<? extends AbstractArrow> entityType, Level level) {
         super(entityType, level);
-        // 10 is the value m_8119_ tests to run the beam exactly once.
-        this.life = 10;
+        // maxLife is the value m_8119_ tests to run the beam exactly once.
+        this.life = maxLife;
         this.f_19811_ = true;
     }
 
     public BlazeboltEntity(Level pLevel, LivingEntity pShooter, int pLength, float pDamage, float pXRot, float pYRot) {
         super(AArcanaEntities.BLAZEBOLT_ENTITY.get(), pShooter, pLevel);
-        this.life = 10;
+        this.life = maxLife;
         this.f_19811_ = true;
         this.m_6034_(pShooter.m_20185_(), pShooter.m_20188_() - 0.3, pShooter.m_20189_());
         this.m_36781_(pDamage);
@@ -97,11 +97,11 @@ public class BlazeboltEntity extends AbstractArrow {
         if (this.m_19749_() == null) {
             this.m_146870_();
         } else {
-            if (this.directionVec == null && this.life == 10) {
+            if (this.directionVec == null && this.life == maxLife) {
                 this.directionVec = Vec3.m_82498_(this.f_19804_.m_135370_(x), this.f_19804_.m_135370_(y));
             }
 
-            if (this.life == 10) {
+            if (this.life == maxLife) {
                 Vec3 currentPos = this.m_20182_();
                 // Each step covers one directionVec, so the beam reaches at most maxLength of
                 // those steps.
