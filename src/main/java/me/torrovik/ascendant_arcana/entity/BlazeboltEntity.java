@@ -40,9 +40,9 @@ public class BlazeboltEntity extends AbstractArrow {
     public final int maxLife = 10;
     public int life;
     public Vec3 directionVec;
-    public static EntityDataAccessor<Float> x =
+    public static EntityDataAccessor<Float> xRot =
             SynchedEntityData.m_135353_(BlazeboltEntity.class, EntityDataSerializers.f_135029_);
-    public static EntityDataAccessor<Float> y =
+    public static EntityDataAccessor<Float> yRot =
             SynchedEntityData.m_135353_(BlazeboltEntity.class, EntityDataSerializers.f_135029_);
     public static EntityDataAccessor<Integer> length =
             SynchedEntityData.m_135353_(BlazeboltEntity.class, EntityDataSerializers.f_135028_);
@@ -64,18 +64,18 @@ public class BlazeboltEntity extends AbstractArrow {
         this.f_19811_ = true;
         this.m_6034_(pShooter.m_20185_(), pShooter.m_20188_() - 0.3, pShooter.m_20189_());
         this.m_36781_(pDamage);
-        this.f_19804_.m_135381_(x, pXRot);
-        this.f_19804_.m_135381_(y, pYRot);
-        // Built here from the synced x and y. The other constructor leaves it null, and m_8119_
+        this.f_19804_.m_135381_(xRot, pXRot);
+        this.f_19804_.m_135381_(yRot, pYRot);
+        // Built here from the synced xRot and yRot. The other constructor leaves it null, and m_8119_
         // rebuilds it while life is still 10.
-        this.directionVec = Vec3.m_82498_(this.f_19804_.m_135370_(x), this.f_19804_.m_135370_(y));
+        this.directionVec = Vec3.m_82498_(this.f_19804_.m_135370_(xRot), this.f_19804_.m_135370_(yRot));
         this.f_19804_.m_135381_(maxLength, pLength);
     }
 
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(x, 0.0F);
-        this.f_19804_.m_135372_(y, 0.0F);
+        this.f_19804_.m_135372_(xRot, 0.0F);
+        this.f_19804_.m_135372_(yRot, 0.0F);
         this.f_19804_.m_135372_(length, 0);
         // 256 steps unless the shooter constructor sets maxLength. length stays 0 until the beam
         // has run.
@@ -98,7 +98,7 @@ public class BlazeboltEntity extends AbstractArrow {
             this.m_146870_();
         } else {
             if (this.directionVec == null && this.life == maxLife) {
-                this.directionVec = Vec3.m_82498_(this.f_19804_.m_135370_(x), this.f_19804_.m_135370_(y));
+                this.directionVec = Vec3.m_82498_(this.f_19804_.m_135370_(xRot), this.f_19804_.m_135370_(yRot));
             }
 
             if (this.life == maxLife) {
@@ -176,17 +176,17 @@ public class BlazeboltEntity extends AbstractArrow {
     public void m_7378_(@NotNull CompoundTag nbt) {
         super.m_7378_(nbt);
         // maxLength and directionVec are not saved. A reloaded bolt uses 256, and rebuilds the
-        // direction from x and y only if life is still 10.
+        // direction from xRot and yRot only if life is still 10.
         this.life = nbt.m_128451_("Life");
-        this.f_19804_.m_135381_(x, nbt.m_128457_("X"));
-        this.f_19804_.m_135381_(y, nbt.m_128457_("Y"));
+        this.f_19804_.m_135381_(xRot, nbt.m_128457_("X"));
+        this.f_19804_.m_135381_(yRot, nbt.m_128457_("Y"));
     }
 
     public void m_7380_(@NotNull CompoundTag nbt) {
         super.m_7380_(nbt);
         nbt.m_128405_("Life", this.life);
-        nbt.m_128350_("X", this.f_19804_.m_135370_(x));
-        nbt.m_128350_("Y", this.f_19804_.m_135370_(y));
+        nbt.m_128350_("X", this.f_19804_.m_135370_(xRot));
+        nbt.m_128350_("Y", this.f_19804_.m_135370_(yRot));
     }
 
     /**
