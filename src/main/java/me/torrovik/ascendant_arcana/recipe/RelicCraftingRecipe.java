@@ -57,7 +57,7 @@ public class RelicCraftingRecipe extends CustomRecipe {
         int filled = 0;
         Map<Item, Integer> inputs = new HashMap<>();
 
-        FOR1:
+        slots:
         for (int slot = 0; slot < inventory.m_6643_(); slot++) {
             ItemStack itemStack = inventory.m_8020_(slot);
             if (!itemStack.m_41619_()) {
@@ -77,7 +77,7 @@ public class RelicCraftingRecipe extends CustomRecipe {
                                 inputs.put(item, inputs.get(item) + 1);
                             } else inputs.put(item, 1);
                         }
-                        continue FOR1;
+                        continue slots;
                     }
                 }
             }
@@ -105,10 +105,10 @@ public class RelicCraftingRecipe extends CustomRecipe {
 
             // Every expected item needs an exactly equal tally. For example, [gem, gem, relic]
             // expects {gem: 2, relic: 1}, and a tally of {gem: 2} fails.
-            FOR2:
+            expected:
             for (Map.Entry<Item, Integer> entry : countedIngredients.entrySet()) {
-                for (Map.Entry<Item, Integer> item : inputs.entrySet()) {
-                    if (entry.getKey() == item.getKey() && Objects.equals(item.getValue(), entry.getValue())) continue FOR2;
+                for (Map.Entry<Item, Integer> tally : inputs.entrySet()) {
+                    if (entry.getKey() == tally.getKey() && Objects.equals(tally.getValue(), entry.getValue())) continue expected;
 
                 }
                 matches = false;
@@ -135,11 +135,11 @@ public class RelicCraftingRecipe extends CustomRecipe {
     }
 
     @Override
-    public @NotNull ItemStack m_8043_(RegistryAccess registryManager) {
+    public @NotNull ItemStack m_8043_(RegistryAccess registryAccess) {
         return getOutput();
     }
 
-    public @NotNull ItemStack assemble(CraftingContainer inventory, RegistryAccess registryManager) {
+    public @NotNull ItemStack assemble(CraftingContainer inventory, RegistryAccess registryAccess) {
         return getOutput();
     }
 
@@ -174,29 +174,29 @@ public class RelicCraftingRecipe extends CustomRecipe {
             // have to be strength -1.
             int strength = GsonHelper.m_13824_(json, "strength", 0);
             int relic = GsonHelper.m_13824_(json, "relic", 0);
-            CraftingBookCategory craftingRecipeCategory = CraftingBookCategory.f_244644_.m_262792_(GsonHelper.m_13851_(json, "category", null), CraftingBookCategory.MISC);
-            NonNullList<Ingredient> defaultedList = getIngredients(GsonHelper.m_13933_(json, "ingredients"));
+            CraftingBookCategory category = CraftingBookCategory.f_244644_.m_262792_(GsonHelper.m_13851_(json, "category", null), CraftingBookCategory.MISC);
+            NonNullList<Ingredient> ingredients = getIngredients(GsonHelper.m_13933_(json, "ingredients"));
             // The recipe must have 1 to 9 ingredients, the cell count of a 3x3 grid.
-            if (defaultedList.isEmpty()) {
+            if (ingredients.isEmpty()) {
                 throw new JsonParseException("No ingredients for shapeless recipe");
-            } else if (defaultedList.size() > 9) {
+            } else if (ingredients.size() > 9) {
                 throw new JsonParseException("Too many ingredients for shapeless recipe");
             } else {
-                return new RelicCraftingRecipe(id, group, craftingRecipeCategory, strength, relic, defaultedList);
+                return new RelicCraftingRecipe(id, group, category, strength, relic, ingredients);
             }
         }
 
         private static NonNullList<Ingredient> getIngredients(JsonArray json) {
-            NonNullList<Ingredient> defaultedList = NonNullList.m_122779_();
+            NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
 
             for(int i = 0; i < json.size(); ++i) {
                 Ingredient ingredient = Ingredient.m_288218_(json.get(i), false);
                 if (!ingredient.m_43947_()) {
-                    defaultedList.add(ingredient);
+                    ingredients.add(ingredient);
                 }
             }
 
-            return defaultedList;
+            return ingredients;
         }
 
         @Override
