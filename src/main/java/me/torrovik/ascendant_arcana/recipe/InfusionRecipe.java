@@ -128,7 +128,7 @@ public class InfusionRecipe implements SmithingRecipe {
             }
 
             return relicType == Relics.PROTECTION
-                    && ((baseStack.m_41720_() instanceof ArmorItem));
+                    && baseStack.m_41720_() instanceof ArmorItem;
         } else {
             // No free slot, or a type already infused: only an upgrade of it fits
             if (relicStack.m_41720_() instanceof RelicItem && relicMap.containsKey(relicType)) {
@@ -142,7 +142,7 @@ public class InfusionRecipe implements SmithingRecipe {
     }
 
     @Override
-    public @NotNull ItemStack m_5874_(Container inventory, RegistryAccess registryManager) {
+    public @NotNull ItemStack m_5874_(Container inventory, RegistryAccess registryAccess) {
         var baseStack = inventory.m_8020_(1);
         var relicStack = inventory.m_8020_(2);
 
@@ -166,7 +166,7 @@ public class InfusionRecipe implements SmithingRecipe {
     }
 
     @Override
-    public @NotNull ItemStack m_8043_(RegistryAccess registryManager) {
+    public @NotNull ItemStack m_8043_(RegistryAccess registryAccess) {
         return ItemStack.f_41583_;
     }
 
@@ -181,9 +181,6 @@ public class InfusionRecipe implements SmithingRecipe {
     }
 
     public static class Serializer implements RecipeSerializer<InfusionRecipe> {
-        public Serializer() {
-        }
-
         @Override
         public @NotNull InfusionRecipe m_6729_(ResourceLocation id, JsonObject json) {
             // Both "template_id" and "max_tier" are required. If either is missing, get() yields
