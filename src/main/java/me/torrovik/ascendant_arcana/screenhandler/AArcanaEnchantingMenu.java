@@ -69,12 +69,12 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
      */
     ItemStack last;
 
-    public AArcanaEnchantingMenu(int Id, Inventory playerInventory) {
-        this(Id, playerInventory, ContainerLevelAccess.f_39287_);
+    public AArcanaEnchantingMenu(int id, Inventory playerInventory) {
+        this(id, playerInventory, ContainerLevelAccess.f_39287_);
     }
 
-    public AArcanaEnchantingMenu(int Id, Inventory playerInventory, ContainerLevelAccess context) {
-        super(AArcanaMenus.ENCHANTING.get(), Id);
+    public AArcanaEnchantingMenu(int id, Inventory playerInventory, ContainerLevelAccess context) {
+        super(AArcanaMenus.ENCHANTING.get(), id);
         this.context = context;
 
         // The override hands this same container back to m_6199_, which matches the identity check
@@ -190,7 +190,7 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
     @NotNull
     public ItemStack m_7648_(Player player, int index) {
         ItemStack stackCopy = ItemStack.f_41583_;
-        Slot slot = (Slot)this.f_38839_.get(index);
+        Slot slot = this.f_38839_.get(index);
         if (slot.m_6657_()) {
             ItemStack moveStack = slot.m_7993_();
             stackCopy = moveStack.m_41777_();
@@ -251,11 +251,11 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
         ItemStack primaryStack = inventory.m_8020_(2);
         ItemStack secondaryStack = inventory.m_8020_(3);
 
-        if(AscendantArcana.config.disable_xp == false && recipe.levelCost > player.f_36078_) return false;
+        if(!AscendantArcana.config.disable_xp && recipe.levelCost > player.f_36078_) return false;
         if(!AArcanaEnchantmentHelper.testEnchantmentCost(itemStack, AArcanaEnchantmentHelper.getEnchantmentCost(recipe.enchantment))) return false;
 
-        // The scrap waiver needs both the config flag and an unlocked enchantment. Line 240
-        // repeats this condition, so the two must stay in step.
+        // The scrap waiver needs both the config flag and an unlocked enchantment. The scrap
+        // step below repeats this condition, so the two must stay in step.
         if(!(AscendantArcana.config.books_remove_scrap_cost && unlockedTreasures.contains(recipe.enchantment))) {
             if(!scrapStack.m_150930_(AArcanaItems.ENCHANTED_SCRAP.get())) return false;
             if(scrapStack.m_41613_() < recipe.magicalScrapCost) return false;
