@@ -34,29 +34,29 @@ public class BuddingRestorineBlock extends Block {
     public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
         if (random.m_188503_(GROW_CHANCE) == 0) {
             Direction direction = DIRECTIONS[random.m_188503_(DIRECTIONS.length)];
-            BlockPos bp2 = pos.m_121945_(direction);
-            BlockState bs2 = world.m_8055_(bp2);
+            BlockPos budPos = pos.m_121945_(direction);
+            BlockState budState = world.m_8055_(budPos);
 
             // Buds advance small, medium, large, then cluster. A bud moves up a stage only when
             // its f_152006_ equals the chosen direction, so buds facing any other way stay as they
             // are. Any other block on that side ends this attempt.
-            Block block_to_grow = null;
-            if (canGrowIn(bs2)) {
-                block_to_grow = AArcanaBlocks.SMALL_RESTORINE_BUD.get();
-            } else if (bs2.m_60713_(AArcanaBlocks.SMALL_RESTORINE_BUD.get()) && bs2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block_to_grow = AArcanaBlocks.MEDIUM_RESTORINE_BUD.get();
-            } else if (bs2.m_60713_(AArcanaBlocks.MEDIUM_RESTORINE_BUD.get()) && bs2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block_to_grow = AArcanaBlocks.LARGE_RESTORINE_BUD.get();
-            } else if (bs2.m_60713_(AArcanaBlocks.LARGE_RESTORINE_BUD.get()) && bs2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block_to_grow = AArcanaBlocks.RESTORINE_CLUSTER.get();
+            Block blockToGrow = null;
+            if (canGrowIn(budState)) {
+                blockToGrow = AArcanaBlocks.SMALL_RESTORINE_BUD.get();
+            } else if (budState.m_60713_(AArcanaBlocks.SMALL_RESTORINE_BUD.get()) && budState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                blockToGrow = AArcanaBlocks.MEDIUM_RESTORINE_BUD.get();
+            } else if (budState.m_60713_(AArcanaBlocks.MEDIUM_RESTORINE_BUD.get()) && budState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                blockToGrow = AArcanaBlocks.LARGE_RESTORINE_BUD.get();
+            } else if (budState.m_60713_(AArcanaBlocks.LARGE_RESTORINE_BUD.get()) && budState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                blockToGrow = AArcanaBlocks.RESTORINE_CLUSTER.get();
             }
 
-            if (block_to_grow != null) {
+            if (blockToGrow != null) {
                 // f_152005_ is set from whether the replaced position held Fluids.f_76193_.
-                BlockState bs3 = block_to_grow.m_49966_()
+                BlockState grownState = blockToGrow.m_49966_()
                         .m_61124_(AmethystClusterBlock.f_152006_, direction)
-                        .m_61124_(AmethystClusterBlock.f_152005_, bs2.m_60819_().m_76152_() == Fluids.f_76193_);
-                world.m_46597_(bp2, bs3);
+                        .m_61124_(AmethystClusterBlock.f_152005_, budState.m_60819_().m_76152_() == Fluids.f_76193_);
+                world.m_46597_(budPos, grownState);
             }
         }
     }
