@@ -181,9 +181,7 @@ public class AArcanaEnchantingMenu extends AbstractContainerMenu {
 
     /** The power reaches the requirement of the enchantment's rarity, and a treasure is unlocked. */
     public boolean canChoose(EnchantmentRecipe recipe) {
-        AscendantArcana.Config config = AscendantArcana.config;
-        int requiredPower = new int[] { config.minimum_enchanting_power, config.uncommon_enchanting_power, config.rare_enchanting_power, config.very_rare_enchanting_power }[recipe.enchantment.m_44699_().ordinal()];
-        return enchantmentPower[0] >= requiredPower && (!recipe.enchantment.m_6591_() || unlockedTreasures.contains(recipe.enchantment));
+        return enchantmentPower[0] >= AArcanaEnchantmentHelper.getRequiredPower(recipe.enchantment) && (!recipe.enchantment.m_6591_() || unlockedTreasures.contains(recipe.enchantment));
     }
 
     @Override

@@ -147,14 +147,7 @@ public class EmiEnchantmentRecipe implements EmiRecipe {
         widgetHolder.addSlot(EmiStack.of(enchantedBookStack, 1), 88, 0).recipeContext(this);
         widgetHolder.addTexture(AscendantArcanaEmi.EMI_SPRITES, 0, 19, 7, 7, 7, 0);
 
-        // Covers all four constants of the m_44699_ enum with no default. Config values are read
-        // each time the widgets are built.
-        int requiredPower = switch (enchantment.m_44699_()) {
-            case COMMON -> AscendantArcana.config.minimum_enchanting_power;
-            case UNCOMMON -> AscendantArcana.config.uncommon_enchanting_power;
-            case RARE -> AscendantArcana.config.rare_enchanting_power;
-            case VERY_RARE -> AscendantArcana.config.very_rare_enchanting_power;
-        };
+        int requiredPower = AArcanaEnchantmentHelper.getRequiredPower(enchantment);
         Component requiredPowerText = Component.m_237113_(String.valueOf(requiredPower));
         widgetHolder.addText(requiredPowerText, 8, 19, 0x555555, false);
         List<Component> enchantingPowerTooltip = List.of(Component.m_237115_("gui.emi.ascendant_arcana.enchanting_power"));
